@@ -3,16 +3,18 @@ package com.ixtemex.kharismaradio;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.view.*;
 import anywheresoftware.b4a.BA;
 import com.ixtemex.libsharetext.mcshare;
 import de.torviro.CCTwrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-android.app.Activity activity = Robolectric.setupActivity(android.app.Activity.class);
+main activity = Robolectric.setupActivity(main.class);
 BA ba = new BA(activity);
 
 Intent started() { return Shadows.shadowOf(activity).getNextStartedActivity(); }
@@ -37,4 +39,15 @@ assertEquals("https://a.example", view.toUri(0)); // ACTION_VIEW only
 assertTrue(view.hasExtra("android.support.customtabs.extra.SESSION"));
 }
 
+@Test
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public void appStart() {
+ViewGroup panel = (ViewGroup) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+View[] v = new View[10];
+for (int i = 0; i < 10; i++) v[i] = panel.getChildAt(i);
+assertEquals("250 220", v[0].getLeft() + " " + v[0].getWidth());
+assertEquals(v[5].getRight() + " " + v[7].getLeft(), v[6].getLeft() + " " + v[6].getRight());
+assertEquals(v[0].getBottom() + " " + (v[1].getBottom() + 20), v[1].getTop() + " " + v[2].getTop());
+assertEquals(v[9].getTop(), v[8].getBottom());
+}
 }
