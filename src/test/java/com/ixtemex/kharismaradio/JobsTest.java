@@ -35,7 +35,7 @@ assertEquals("", share._mysubject + share._mytext + share._mysharetitle);
 public void openUrl() {
 new CCTwrapper().Initialize(ba, "Tab", "https://a.example");
 Intent view = started();
-assertEquals("https://a.example", view.toUri(0)); // ACTION_VIEW only
+assertEquals(Intent.ACTION_VIEW + " https://a.example", view.getAction() + " " + view.getData());
 assertTrue(view.hasExtra("android.support.customtabs.extra.SESSION"));
 }
 
