@@ -44,16 +44,15 @@ public String _sharetext(String mySubject,String myText,String shareTitle) throw
 _mysubject = mySubject;
 _mytext = myText;
 _mysharetitle = shareTitle;
-anywheresoftware.b4a.objects.IntentWrapper _startsharing = null;
-_startsharing = new anywheresoftware.b4a.objects.IntentWrapper();
+IntentWrapper _startsharing = new IntentWrapper();
 // The send intent carries no URI; the content travels in the extras below.
 _startsharing.Initialize(_startsharing.ACTION_SEND,"");
 _startsharing.SetType("text/plain");
-_startsharing.PutExtra("android.intent.extra.SUBJECT",(Object)(_mysubject));
-_startsharing.PutExtra("android.intent.extra.TEXT",(Object)(_mytext));
+_startsharing.PutExtra("android.intent.extra.SUBJECT",_mysubject);
+_startsharing.PutExtra("android.intent.extra.TEXT",_mytext);
 // Lets the user pick the app to share with
 _startsharing.WrapAsIntentChooser(_mysharetitle);
-__c.StartActivity(ba,(Object)(_startsharing.getObject()));
+__c.StartActivity(ba,_startsharing.getObject());
 return "";
 }
 /**
