@@ -1,5 +1,6 @@
 package com.ixtemex.kharismaradio;
 
+import android.graphics.Color;
 import android.widget.*;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import com.ixtemex.kharismaradio.designerscripts.LS_interface;
@@ -18,8 +19,8 @@ for (String row : INTERFACE.split(";")) {
 String[] f = row.split(",");
 TextView v = new TextView(this);
 v.setText(f[1]);
-v.setTextColor(-1);
-v.setBackgroundColor(android.graphics.Color.HSVToColor(new float[] {views.size() * 36, .7f, .6f}));
+v.setTextColor(Color.WHITE);
+v.setBackgroundColor(Color.HSVToColor(new float[] {views.size() * 36, .7f, .6f}));
 int[] px = new int[4];
 for (int i = 0; i < 4; i++) px[i] = (int) (Integer.parseInt(f[2 + i]) * dm.density);
 panel.addView(v, new AbsoluteLayout.LayoutParams(px[2], px[3], px[0], px[1]));
